@@ -58,8 +58,8 @@ public class ScreensTest {
         int roads = 0;
         for (Intent group : tapAll(launchIntent()).values().stream().limit(GROUPS.size()).toList()) {
             for (Map.Entry<String, Intent> button : tapAll(group).entrySet()) {
+                assertEquals(WebBrowserActivity.class.getName(), button.getValue().getComponent().getClassName());
                 String url = button.getValue().getStringExtra("WWWURL");
-                assertPage(url, button.getValue());
                 // The label names the road whose page opens: "A4 Bergen op Zoom - Amsterdam" opens .../a4-...
                 String road = "/" + button.getKey().split(" ")[0].toLowerCase();
                 assertTrue(button.getKey() + " opens " + url, url.contains(road + "-") || url.endsWith(road));
