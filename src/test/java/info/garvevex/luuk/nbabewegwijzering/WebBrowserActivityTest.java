@@ -22,7 +22,7 @@ public class WebBrowserActivityTest {
         Intent opened = shadowOf(group).getNextStartedActivity();
 
         WebBrowserActivity viewer = Robolectric.buildActivity(WebBrowserActivity.class, opened).setup().get();
-        WebView webView = (WebView) viewer.findViewById(R.id.webView);
+        WebView webView = viewer.findViewById(R.id.webView);
         assertEquals("http://bewegwijzering.autosnelwegen.nl/index.php/a20-a29/a20-gouda-hoek-van-holland",
                 shadowOf(webView).getLastLoadedUrl());
         // A link on the page loads in this WebView, not in an outside browser.
