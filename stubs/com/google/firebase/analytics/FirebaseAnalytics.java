@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase Analytics, which no registry reached here serves. It holds only what
- * MainActivity uses, records nothing and sends nothing anywhere.
+ * MainActivity and A1A9activity use, records nothing and sends nothing anywhere.
  */
 package com.google.firebase.analytics;
 
@@ -10,7 +10,7 @@ public final class FirebaseAnalytics {
 
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
-    /** The event parameter keys; A1A9activity writes the same ones by hand. */
+    /** The event parameter keys. */
     public static final class Param {
         public static final String ITEM_ID = "item_id";
         public static final String ITEM_NAME = "item_name";

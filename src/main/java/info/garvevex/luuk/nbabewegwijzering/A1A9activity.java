@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 /**
  * Screen for the A1 to A9 group. It follows the same pattern as the other group screens: one page
  * per direction of each road, all opened in WebBrowserActivity under the "WWWURL" extra.
@@ -27,9 +29,9 @@ public class A1A9activity extends AppCompatActivity {
         // the statements after it still run.
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     /**
@@ -42,9 +44,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A2LiButton(View view) {
@@ -53,9 +55,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A2ReButton(View view) {
@@ -64,9 +66,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A4LiButton(View view) {
@@ -77,9 +79,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A4ReButton(View view) {
@@ -88,9 +90,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A5LiButton(View view) {
@@ -99,9 +101,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A5ReButton(View view) {
@@ -110,9 +112,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A6LiButton(View view) {
@@ -121,9 +123,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A6ReButton(View view) {
@@ -132,9 +134,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A7LiButton(View view) {
@@ -143,9 +145,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A7ReButton(View view) {
@@ -154,9 +156,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A8LiButton(View view) {
@@ -165,9 +167,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A8ReButton(View view) {
@@ -176,9 +178,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A9LiButton(View view) {
@@ -187,9 +189,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     public void A9ReButton(View view) {
@@ -198,9 +200,9 @@ public class A1A9activity extends AppCompatActivity {
         UrlIntent.putExtra("WWWURL", weburl);
         startActivity(UrlIntent);
         Bundle params = new Bundle();
-        params.putString("item_id", "id");
-        params.putString("item_name", "name");
-        params.putString("content_type", "image");
+        params.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
+        params.putString(FirebaseAnalytics.Param.ITEM_NAME, "name");
+        params.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
     }
 
     @Override
